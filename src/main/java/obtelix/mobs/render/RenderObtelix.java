@@ -1,0 +1,92 @@
+package obtelix.mobs.render;
+
+import obtelix.mobs.EntityObtelix;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Renders EntityObtelix at 0.7 scale. Every override casts to EntityObtelix, so bind this only to
+ * that class.
+ */
+public class RenderObtelix extends RenderBiped
+{
+
+	private static final ResourceLocation texture = new ResourceLocation(
+			"obtelix:textures/model/obtelix.png");
+	
+	private Object ModelBipedMobRightarm;
+
+	public RenderObtelix(ModelBiped modelBiped, float f)
+	{
+		// Both arguments are ignored. The model is always a new ModelBiped and the second value
+		// always 0.5F.
+		super(new ModelBiped(), 0.5F);
+	}
+
+	
+
+	public void renderdoll(EntityObtelix par1EntityObtelix, double par2,
+			double par4, double par6, float par8, float par9)
+	{
+		// This must call super, not this.func_76986_a, or the override below would call itself
+		// forever.
+		super.func_76986_a(par1EntityObtelix, par2, par4, par6, par8, par9);
+	}
+
+	public void doRenderLiving(EntityLiving par1EntityLiving, double par2,
+			double par4, double par6, float par8, float par9)
+	{
+		this.renderdoll((EntityObtelix) par1EntityLiving, par2, par4, par6, par8,
+				par9);
+	}
+
+	@Override
+	public void func_76986_a(Entity par1Entity, double par2, double par4,
+			double par6, float par8, float par9)
+	{
+		this.renderdoll((EntityObtelix) par1Entity, par2, par4, par6, par8, par9);
+	}
+
+	protected void renderEquippedItems(EntityObtelix par1EntityObtelix,
+			float par2)
+	{
+		// The super call keeps this from looping back through func_77029_c.
+		super.func_77029_c(par1EntityObtelix, par2);
+	}
+
+	@Override
+	protected void func_77029_c(EntityLivingBase entity, float par2)
+	{
+		this.renderEquippedItems((EntityObtelix) entity, par2);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return texture;
+	}
+
+	@Override
+	protected void func_77041_b(EntityLivingBase par1, float par2)
+	{
+		this.scaleSpider((EntityObtelix) par1, par2);
+	}
+
+	protected void scaleSpider(EntityObtelix par1EntityObtelix, float par2)
+	{
+
+		// Multiplies the current GL matrix by 0.7 on each axis, so a model 2 units tall draws 1.4
+		// tall.
+		GL11.glScalef(0.7f, 0.7f, 0.7f);
+	}
+
+
+
+}
