@@ -1,0 +1,6 @@
+// Stand-in for the game: FML's FMLPreInitializationEvent, handed to the mod's @Mod.EventHandler.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

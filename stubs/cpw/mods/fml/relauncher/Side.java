@@ -1,0 +1,7 @@
+// Stand-in for the game: the side FML runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: an entity model.
+package net.minecraft.client.model;
+
+public class ModelBase
+{
+}
