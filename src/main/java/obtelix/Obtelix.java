@@ -105,14 +105,13 @@ public static Item.ToolMaterial Hammer = EnumHelper.addToolMaterial("Hammer", 1,
         doll = new doll().func_77655_b("doll");
         GameRegistry.registerItem(doll, "doll");
         
-        new DamageSource("curse").func_76348_h();
+        curse = new DamageSource("curse").func_76348_h();
         
         Proxy.registerRenderThings();
 
         // 25 and 26 are the potion ids; the two must stay distinct from each other and from any
         // other potion.
         Curse = new Curse(25, true, 0).func_76399_b(0, 0).func_76390_b("Curse");
-        MinecraftForge.EVENT_BUS.register(new PotionEvent());
 
         Greed = new Greed(26, true, 0).func_76399_b(0, 0).func_76390_b("Greed");
         MinecraftForge.EVENT_BUS.register(new PotionEvent());

@@ -48,6 +48,7 @@ public class LoadTest
 		assertSame(Obtelix.knife, Obtelix.chuckytab.func_78016_d());
 		assertSame(Obtelix.Curse, Potion.field_76425_a[25]);
 		assertSame(Obtelix.Greed, Potion.field_76425_a[26]);
+		assertTrue(Obtelix.curse.bypassesArmor && Obtelix.curse.field_76373_n.equals("curse"));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.stream().anyMatch(l -> l.getKey() instanceof PotionEvent));
 
 		World world = new World(false);

@@ -8,8 +8,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
- * Runs on every living-entity tick; because of the else-if, an entity with both effects only gets
- * the Curse handling.
+ * Runs on every living-entity tick; an entity with both effects gets both.
  */
 public class PotionEvent
 {
@@ -18,25 +17,24 @@ public class PotionEvent
 	{
 		if (e.entityLiving.func_70644_a(Obtelix.Curse))//if entity has the curse debuff
 		{
-			// Clears the sneak flag the random branch may have set, and returns so no damage lands
-			// on the final tick.
+			// Clears the sneak flag the random branch may have set; no damage lands on the final
+			// tick.
 			if (e.entityLiving.func_70660_b(Obtelix.Curse).func_76459_b() == 0)//checks to see if the effect has run its course
 			{
 			e.entityLiving.func_82170_o(Obtelix.Curse.field_76415_H);//remove the curse effect
 			e.entityLiving.func_70095_a(false);//stop sneaking
-			return ;
 			}
 			
 			// On average one hit every 15 ticks, roughly every 0.75 seconds at 20 ticks per
 			// second.
-			if (e.entityLiving.field_70170_p.field_73012_v.nextInt(15) == 0)//1 in 15 chance to take damage
+			else if (e.entityLiving.field_70170_p.field_73012_v.nextInt(15) == 0)//1 in 15 chance to take damage
 			{
 			e.entityLiving.func_70097_a(DamageSource.field_76376_m, 1);//half a heart
 			e.entityLiving.func_70095_a(true);//makes it sneak
 			}
 		}
 		
-		else if (e.entityLiving.func_70644_a(Obtelix.Greed))//if entity has the Greed effect
+		if (e.entityLiving.func_70644_a(Obtelix.Greed))//if entity has the Greed effect
 		{
 			if (e.entityLiving.func_70660_b(Obtelix.Greed).func_76459_b() == 0)//checks to see if the effect has run its course
 			{

@@ -47,10 +47,9 @@ public class hammer extends ItemSword
         double x;
         double z;
         
-        	// Push is the target minus the attacker position scaled by 1.0012, plus 0.3 upward; at
-        	// attacker x = 1000 the scaling shifts x by 1.2.
-        	x = target.field_70165_t - (attacker.field_70165_t * 1.0012);
-        	z = target.field_70161_v - (attacker.field_70161_v * 1.0012);
+        	// Push is the target's offset from the attacker scaled by 1.0012, plus 0.3 upward.
+        	x = (target.field_70165_t - attacker.field_70165_t) * 1.0012;
+        	z = (target.field_70161_v - attacker.field_70161_v) * 1.0012;
     		target.func_70024_g(x, 0.3, z);
     		
     		// That is about 1.2% per hit.
