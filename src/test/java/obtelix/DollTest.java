@@ -40,14 +40,13 @@ public class DollTest
 			Obtelix.doll.func_77659_a(stack, world, player);
 			assertEquals(0, stack.field_77994_a);
 			assertEquals(remote ? 0 : 1, world.field_72996_f.size());
+			if (!remote)
+			{
+				Entity doll = world.field_72996_f.get(0);
+				assertTrue(doll instanceof EntityDoll);
+				assertArrayEquals(new double[] {3, 64, -5}, new double[] {doll.field_70165_t, doll.field_70163_u, doll.field_70161_v}, 0);
+			}
 		}
-		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70107_b(3, 64, -5);
-		Obtelix.doll.func_77659_a(new ItemStack(Obtelix.doll), world, player);
-		Entity doll = world.field_72996_f.get(0);
-		assertTrue(doll instanceof EntityDoll);
-		assertArrayEquals(new double[] {3, 64, -5}, new double[] {doll.field_70165_t, doll.field_70163_u, doll.field_70161_v}, 0);
 	}
 
 	@Test
