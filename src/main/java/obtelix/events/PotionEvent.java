@@ -18,8 +18,8 @@ public class PotionEvent
 		if (e.entityLiving.func_70644_a(Obtelix.Curse))//if entity has the curse debuff
 		{
 			// Clears the sneak flag the random branch may have set; no damage lands on the final
-			// tick.
-			if (e.entityLiving.func_70660_b(Obtelix.Curse).func_76459_b() == 0)//checks to see if the effect has run its course
+			// tick. The game drops an effect as its duration reaches 0, before this event sees it.
+			if (e.entityLiving.func_70660_b(Obtelix.Curse).func_76459_b() <= 1)//checks to see if the effect is on its last tick
 			{
 			e.entityLiving.func_82170_o(Obtelix.Curse.field_76415_H);//remove the curse effect
 			e.entityLiving.func_70095_a(false);//stop sneaking
@@ -36,7 +36,7 @@ public class PotionEvent
 		
 		if (e.entityLiving.func_70644_a(Obtelix.Greed))//if entity has the Greed effect
 		{
-			if (e.entityLiving.func_70660_b(Obtelix.Greed).func_76459_b() == 0)//checks to see if the effect has run its course
+			if (e.entityLiving.func_70660_b(Obtelix.Greed).func_76459_b() <= 1)//checks to see if the effect is on its last tick
 			{
 			e.entityLiving.func_82170_o(Obtelix.Greed.field_76415_H);//remove the greed effect
 			e.entityLiving.func_70095_a(false);//stop sneaking
