@@ -32,7 +32,7 @@ public class RenderDoll extends RenderBiped
 
 	
 
-	public void renderdoll(EntityDoll par1EntityDoll, double par2,
+	public void renderMob(EntityDoll par1EntityDoll, double par2,
 			double par4, double par6, float par8, float par9)
 	{
 		// This must call super, not this.func_76986_a, or the override below would call itself
@@ -43,7 +43,7 @@ public class RenderDoll extends RenderBiped
 	public void doRenderLiving(EntityLiving par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9)
 	{
-		this.renderdoll((EntityDoll) par1EntityLiving, par2, par4, par6, par8,
+		this.renderMob((EntityDoll) par1EntityLiving, par2, par4, par6, par8,
 				par9);
 	}
 
@@ -51,7 +51,7 @@ public class RenderDoll extends RenderBiped
 	public void func_76986_a(Entity par1Entity, double par2, double par4,
 			double par6, float par8, float par9)
 	{
-		this.renderdoll((EntityDoll) par1Entity, par2, par4, par6, par8, par9);
+		this.renderMob((EntityDoll) par1Entity, par2, par4, par6, par8, par9);
 	}
 
 	protected void renderEquippedItems(EntityDoll par1EntityLiving,
@@ -76,10 +76,10 @@ public class RenderDoll extends RenderBiped
 	@Override
 	protected void func_77041_b(EntityLivingBase par1, float par2)
 	{
-		this.scaleSpider((EntityDoll) par1, par2);
+		this.scaleMob((EntityDoll) par1, par2);
 	}
 
-	protected void scaleSpider(EntityDoll par1EntityDoll, float par2)
+	protected void scaleMob(EntityDoll par1EntityDoll, float par2)
 	{
 		// Multiplies the current GL matrix by 0.7 on each axis, so a model 2 units tall draws 1.4
 		// tall.

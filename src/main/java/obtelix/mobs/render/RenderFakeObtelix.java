@@ -23,25 +23,25 @@ public class RenderFakeObtelix extends RenderBiped
 
 	private Object ModelBipedMobRightarm;
 
-	public RenderFakeObtelix(ModelBiped ModelBipedMob, float par2)
+	public RenderFakeObtelix(ModelBiped modelBiped, float f)
 	{
 		// Both arguments are ignored. The model is always a new ModelBiped and the second value
 		// always 0.5F.
 		super(new ModelBiped(), 0.5F);
 	}
 
-	public void renderdoll(EntityFakeObtelix par1EntityObtelix, double par2,
+	public void renderMob(EntityFakeObtelix par1EntityFakeObtelix, double par2,
 			double par4, double par6, float par8, float par9)
 	{
 		// This must call super, not this.func_76986_a, or the override below would call itself
 		// forever.
-		super.func_76986_a(par1EntityObtelix, par2, par4, par6, par8, par9);
+		super.func_76986_a(par1EntityFakeObtelix, par2, par4, par6, par8, par9);
 	}
 
 	public void doRenderLiving(EntityLiving par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9)
 	{
-		this.renderdoll((EntityFakeObtelix) par1EntityLiving, par2, par4, par6,
+		this.renderMob((EntityFakeObtelix) par1EntityLiving, par2, par4, par6,
 				par8, par9);
 	}
 
@@ -49,7 +49,7 @@ public class RenderFakeObtelix extends RenderBiped
 	public void func_76986_a(Entity par1Entity, double par2, double par4,
 			double par6, float par8, float par9)
 	{
-		this.renderdoll((EntityFakeObtelix) par1Entity, par2, par4, par6, par8,
+		this.renderMob((EntityFakeObtelix) par1Entity, par2, par4, par6, par8,
 				par9);
 	}
 
@@ -75,10 +75,10 @@ public class RenderFakeObtelix extends RenderBiped
 	@Override
 	protected void func_77041_b(EntityLivingBase par1, float par2)
 	{
-		this.scaleSpider((EntityFakeObtelix) par1, par2);
+		this.scaleMob((EntityFakeObtelix) par1, par2);
 	}
 
-	protected void scaleSpider(EntityFakeObtelix par1EntityDoll, float par2)
+	protected void scaleMob(EntityFakeObtelix par1EntityFakeObtelix, float par2)
 	{
 		// Multiplies the current GL matrix by 0.7 on each axis, so a model 2 units tall draws 1.4
 		// tall.

@@ -32,7 +32,7 @@ public class RenderObtelix extends RenderBiped
 
 	
 
-	public void renderdoll(EntityObtelix par1EntityObtelix, double par2,
+	public void renderMob(EntityObtelix par1EntityObtelix, double par2,
 			double par4, double par6, float par8, float par9)
 	{
 		// This must call super, not this.func_76986_a, or the override below would call itself
@@ -43,7 +43,7 @@ public class RenderObtelix extends RenderBiped
 	public void doRenderLiving(EntityLiving par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9)
 	{
-		this.renderdoll((EntityObtelix) par1EntityLiving, par2, par4, par6, par8,
+		this.renderMob((EntityObtelix) par1EntityLiving, par2, par4, par6, par8,
 				par9);
 	}
 
@@ -51,7 +51,7 @@ public class RenderObtelix extends RenderBiped
 	public void func_76986_a(Entity par1Entity, double par2, double par4,
 			double par6, float par8, float par9)
 	{
-		this.renderdoll((EntityObtelix) par1Entity, par2, par4, par6, par8, par9);
+		this.renderMob((EntityObtelix) par1Entity, par2, par4, par6, par8, par9);
 	}
 
 	protected void renderEquippedItems(EntityObtelix par1EntityObtelix,
@@ -76,10 +76,10 @@ public class RenderObtelix extends RenderBiped
 	@Override
 	protected void func_77041_b(EntityLivingBase par1, float par2)
 	{
-		this.scaleSpider((EntityObtelix) par1, par2);
+		this.scaleMob((EntityObtelix) par1, par2);
 	}
 
-	protected void scaleSpider(EntityObtelix par1EntityObtelix, float par2)
+	protected void scaleMob(EntityObtelix par1EntityObtelix, float par2)
 	{
 
 		// Multiplies the current GL matrix by 0.7 on each axis, so a model 2 units tall draws 1.4

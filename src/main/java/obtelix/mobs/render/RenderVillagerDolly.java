@@ -32,7 +32,7 @@ public class RenderVillagerDolly extends RenderLiving
 		// renderer.model
 	}
 
-	public void renderdoll(EntityVillagerDolly par1EntityVillagerDolly,
+	public void renderMob(EntityVillagerDolly par1EntityVillagerDolly,
 			double par2, double par4, double par6, float par8, float par9)
 	{
 		// This must call super, not this.func_76986_a, or the override below would call itself
@@ -43,7 +43,7 @@ public class RenderVillagerDolly extends RenderLiving
 	public void doRenderLiving(EntityLiving par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9)
 	{
-		this.renderdoll((EntityVillagerDolly) par1EntityLiving, par2, par4,
+		this.renderMob((EntityVillagerDolly) par1EntityLiving, par2, par4,
 				par6, par8, par9);
 	}
 
@@ -51,7 +51,7 @@ public class RenderVillagerDolly extends RenderLiving
 	public void func_76986_a(Entity par1Entity, double par2, double par4,
 			double par6, float par8, float par9)
 	{
-		this.renderdoll((EntityVillagerDolly) par1Entity, par2, par4, par6,
+		this.renderMob((EntityVillagerDolly) par1Entity, par2, par4, par6,
 				par8, par9);
 	}
 
@@ -64,10 +64,10 @@ public class RenderVillagerDolly extends RenderLiving
 	@Override
 	protected void func_77041_b(EntityLivingBase par1, float par2)
 	{
-		this.scaleSpider((EntityVillagerDolly) par1, par2);
+		this.scaleMob((EntityVillagerDolly) par1, par2);
 	}
 
-	protected void scaleSpider(EntityVillagerDolly par1EntityDoll, float par2)
+	protected void scaleMob(EntityVillagerDolly par1EntityVillagerDolly, float par2)
 	{
 		// Halves each axis of the current GL matrix, so a model 2 units tall draws 1 tall.
 		GL11.glScalef(0.5f, 0.5f, 0.5f);
