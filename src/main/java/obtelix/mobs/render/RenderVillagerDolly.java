@@ -27,9 +27,7 @@ public class RenderVillagerDolly extends RenderLiving
 	{
 		// The model handed to super must stay a ModelVillager, or the cast below fails.
 		super(new ModelVillager(0.0F), 0.5F);
-		this.villagerModel = (ModelVillager) this.field_77045_g; // Field
-
-		// renderer.model
+		this.villagerModel = (ModelVillager) this.field_77045_g; // the renderer's model
 	}
 
 	public void renderMob(EntityVillagerDolly par1EntityVillagerDolly,
