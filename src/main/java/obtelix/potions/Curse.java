@@ -7,12 +7,8 @@ import net.minecraft.util.ResourceLocation;
 public class Curse extends Potion
 {
 
-	/**
-	 * substring(1) drops the leading slash, leaving "textures/gui/inventory.png" in the "obtelix"
-	 * domain.
-	 */
 	public static final ResourceLocation icon = new ResourceLocation("obtelix",
-			"/textures/gui/inventory.png".substring(1));
+			"textures/gui/inventory.png");
 
 	public Curse(int id, boolean bad, int amp)
 	{

@@ -8,7 +8,7 @@ public class Greed extends Potion
 {
 
 	public static final ResourceLocation icon = new ResourceLocation("obtelix",
-			"/textures/gui/inventory.png".substring(1));
+			"textures/gui/inventory.png");
 
 	public Greed(int id, boolean bad, int amp)
 	{
